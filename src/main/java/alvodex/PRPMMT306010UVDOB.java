@@ -1,0 +1,201 @@
+package alvodex;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the fields directly, bypassing these accessors. The propOrder entries must
+ * match field names and fix the output order, with value before semanticsText.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPM_MT306010UV.DOB", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "value",
+    "semanticsText"
+})
+public class PRPMMT306010UVDOB {
+
+    // Null until getRealmCode is called or unmarshalling fills it.
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    // Neither required nor nillable: null omits the element rather than writing xsi:nil.
+    protected IVLTS value;
+    // Optional and set independently of value; nothing here requires one when the other is
+    // present.
+    protected ST semanticsText;
+    // Optional attribute written only when non-null. It is not reconciled with value, so both can
+    // appear.
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. </p>
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the realmCode property.
+     */
+    public List<CS> getRealmCode() {
+        // Lazily creates the list, so the getter never returns null and always returns the same
+        // instance afterwards. Empty and null lists both write nothing.
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. </p>
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the templateId property.
+     */
+    public List<II> getTemplateId() {
+        // Same lazy creation as getRealmCode; clear and refill the returned list to replace its
+        // entries.
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IVLTS }
+     *     
+     */
+    public IVLTS getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IVLTS }
+     *     
+     */
+    public void setValue(IVLTS value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the semanticsText property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ST }
+     *     
+     */
+    public ST getSemanticsText() {
+        return semanticsText;
+    }
+
+    /**
+     * Sets the value of the semanticsText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ST }
+     *     
+     */
+    public void setSemanticsText(ST value) {
+        this.semanticsText = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NullFlavor }
+     *     
+     */
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+}

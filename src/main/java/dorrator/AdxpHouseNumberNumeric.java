@@ -1,0 +1,16 @@
+package dorrator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for adxp.houseNumberNumeric complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.houseNumberNumeric")
+public class AdxpHouseNumberNumeric extends ADXP {
+
+}

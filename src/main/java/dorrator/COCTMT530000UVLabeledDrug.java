@@ -1,0 +1,113 @@
+package dorrator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly. Elements are written in propOrder order, so a new element field
+ * must be added to that list too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT530000UV.LabeledDrug", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "code",
+    "name",
+    "expirationTime"
+})
+public class COCTMT530000UVLabeledDrug {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    protected CE code;
+    protected EN name;
+    protected IVLTS expirationTime;
+    @XmlAttribute(name = "nullFlavor")
+    protected NullFlavor nullFlavor;
+    // This is marked required for the schema, but the setter accepts null and nothing here
+    // supplies a default. Callers must set both classCode and determinerCode.
+    @XmlAttribute(name = "classCode", required = true)
+    protected EntityClassManufacturedMaterial classCode;
+    @XmlAttribute(name = "determinerCode", required = true)
+    protected EntityDeterminer determinerCode;
+
+    // Returns the live list, created empty on first use and never null. Add entries to it in
+    // place, since there is no setter.
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public CE getCode() {
+        return code;
+    }
+
+    public void setCode(CE value) {
+        this.code = value;
+    }
+
+    public EN getName() {
+        return name;
+    }
+
+    public void setName(EN value) {
+        this.name = value;
+    }
+
+    public IVLTS getExpirationTime() {
+        return expirationTime;
+    }
+
+    public void setExpirationTime(IVLTS value) {
+        this.expirationTime = value;
+    }
+
+    public NullFlavor getNullFlavor() {
+        return nullFlavor;
+    }
+
+    public void setNullFlavor(NullFlavor value) {
+        this.nullFlavor = value;
+    }
+
+    public EntityClassManufacturedMaterial getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(EntityClassManufacturedMaterial value) {
+        this.classCode = value;
+    }
+
+    public EntityDeterminer getDeterminerCode() {
+        return determinerCode;
+    }
+
+    public void setDeterminerCode(EntityDeterminer value) {
+        this.determinerCode = value;
+    }
+
+}
