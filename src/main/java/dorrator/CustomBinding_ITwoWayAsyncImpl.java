@@ -7,7 +7,7 @@ import javax.jws.WebService;
 @WebService(
                       serviceName = "BizTalkServiceInstance",
                       portName = "CustomBinding_ITwoWayAsync",
-                      targetNamespace = "http://interiorhealth.ca",
+                      targetNamespace = "http://cda-submit.example",
                       wsdlLocation = "http://localhost/DorraTorService/DorraTor.svc?WSDL",
                       endpointInterface = "dorrator.DorraTor")
                       

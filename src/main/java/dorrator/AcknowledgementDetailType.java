@@ -1,0 +1,20 @@
+package dorrator;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "AcknowledgementDetailType")
+@XmlEnum
+public enum AcknowledgementDetailType {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static AcknowledgementDetailType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
