@@ -5950,6 +5950,38 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link RCMRMT000001UV02AssignedEntity2 }
+     * 
+     */
+    public RCMRMT000001UV02AssignedEntity2 createRCMRMT000001UV02AssignedEntity2() {
+        return new RCMRMT000001UV02AssignedEntity2();
+    }
+
+    /**
+     * Create an instance of {@link RCMRMT000001UV02ServiceDeliveryLocation }
+     * 
+     */
+    public RCMRMT000001UV02ServiceDeliveryLocation createRCMRMT000001UV02ServiceDeliveryLocation() {
+        return new RCMRMT000001UV02ServiceDeliveryLocation();
+    }
+
+    /**
+     * Create an instance of {@link RCMRMT000002UV02AssignedEntity2 }
+     * 
+     */
+    public RCMRMT000002UV02AssignedEntity2 createRCMRMT000002UV02AssignedEntity2() {
+        return new RCMRMT000002UV02AssignedEntity2();
+    }
+
+    /**
+     * Create an instance of {@link RCMRMT000002UV02ServiceDeliveryLocation }
+     * 
+     */
+    public RCMRMT000002UV02ServiceDeliveryLocation createRCMRMT000002UV02ServiceDeliveryLocation() {
+        return new RCMRMT000002UV02ServiceDeliveryLocation();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link BCCDXDistributionStatus }{@code >}}
      * 
      */

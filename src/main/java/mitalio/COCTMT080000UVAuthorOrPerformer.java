@@ -1,0 +1,14 @@
+package mitalio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for COCT_MT080000UV.AuthorOrPerformer complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT080000UV.AuthorOrPerformer")
+public class COCTMT080000UVAuthorOrPerformer {
+
+}

@@ -1,0 +1,14 @@
+package mitalio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for COCT_MT090100UV01.AssignedPerson complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT090100UV01.AssignedPerson")
+public class COCTMT090100UV01AssignedPerson {
+
+}

@@ -1,0 +1,14 @@
+package mitalio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for COCT_MT210000UV02.Dillution complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT210000UV02.Dillution")
+public class COCTMT210000UV02Dillution {
+
+}

@@ -1,0 +1,14 @@
+package mitalio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for COCT_MT670000UV04.Holder complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT670000UV04.Holder")
+public class COCTMT670000UV04Holder {
+
+}

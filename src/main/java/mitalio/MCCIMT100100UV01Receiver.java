@@ -1,0 +1,14 @@
+package mitalio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for MCCI_MT100100UV01.Receiver complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MCCI_MT100100UV01.Receiver")
+public class MCCIMT100100UV01Receiver {
+
+}

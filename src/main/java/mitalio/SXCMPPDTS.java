@@ -1,0 +1,36 @@
+package mitalio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SXCM_PPD_TS complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SXCM_PPD_TS")
+@XmlSeeAlso({
+	EIVLPPDTS.class,
+	IVLPPDTS.class,
+	PIVLPPDTS.class
+})
+public class SXCMPPDTS extends PPDTS {
+
+	@XmlAttribute(name = "operator")
+	protected SetOperator operator;
+
+	public SetOperator getOperator() {
+		if (operator == null) {
+			return SetOperator.I;
+		} else {
+			return operator;
+		}
+	}
+
+	public void setOperator(SetOperator value) {
+		this.operator = value;
+	}
+
+}

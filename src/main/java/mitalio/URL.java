@@ -1,0 +1,30 @@
+package mitalio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for URL complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "URL")
+@XmlSeeAlso({
+	TEL.class
+})
+public abstract class URL extends ANY {
+
+	@XmlAttribute(name = "value")
+	protected String value;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+}
