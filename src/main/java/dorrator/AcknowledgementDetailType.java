@@ -7,7 +7,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum AcknowledgementDetailType {
 
-    ;
+    E,
+    I,
+    W;
 
     public String value() {
         return name();
