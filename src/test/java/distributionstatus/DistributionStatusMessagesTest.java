@@ -1,11 +1,13 @@
 package distributionstatus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -76,6 +78,15 @@ class DistributionStatusMessagesTest {
         assertEquals("doc-7", doc.getId().getRoot());
         assertEquals("DELIVERED", doc.getDistributionStatus().getStatusCode().getCode());
         assertEquals("20261212103000", doc.getDistributionStatus().getStatusTime().getValue());
+    }
+
+    @Test
+    void coveredPartyWithoutNegationIndIsNotNegated() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(RCMRAR000003UV01.class.getAnnotation(
+                javax.xml.bind.annotation.XmlSeeAlso.class).value());
+        COCTMT510000UV06CoveredParty2 party = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<coveredParty2 xmlns=\"urn:hl7-org:v3\" typeCode=\"COV\"/>")), COCTMT510000UV06CoveredParty2.class).getValue();
+        assertFalse(party.isNegationInd());
     }
 
 }
