@@ -84,17 +84,17 @@ public class COCTMT510000UV06CoveredParty2 {
         this.typeCode = value;
     }
 
-    // A missing negationInd attribute reads as true, so an absent attribute and an explicit false
-    // give different results here.
+    // A missing negationInd attribute reads as false, so an absent attribute and an explicit false
+    // give the same result here.
     public boolean isNegationInd() {
         if (negationInd == null) {
-            return true;
+            return false;
         } else {
             return negationInd;
         }
     }
 
-    // Passing null clears the attribute, after which isNegationInd reports true again.
+    // Passing null clears the attribute, after which isNegationInd reports false again.
     public void setNegationInd(Boolean value) {
         this.negationInd = value;
     }

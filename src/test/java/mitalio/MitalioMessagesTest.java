@@ -1,12 +1,14 @@
 package mitalio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -86,6 +88,14 @@ class MitalioMessagesTest {
         RCMRIN000030UV01 reply = (RCMRIN000030UV01) context.createUnmarshaller()
                 .unmarshal(new StringReader(reply("RCMR_IN000030UV01")));
         assertDocuments(reply.getControlActProcess().getSubject().stream().map(s -> s.getTarget()).toList());
+    }
+
+    @Test
+    void coveredPartyWithoutNegationIndIsNotNegated() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        COCTMT510000UV06CoveredParty2 party = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<coveredParty2 xmlns=\"urn:hl7-org:v3\" typeCode=\"COV\"/>")), COCTMT510000UV06CoveredParty2.class).getValue();
+        assertFalse(party.isNegationInd());
     }
 
 }
