@@ -19,8 +19,7 @@ public class CustomBinding_PRPM_AR300013UVImpl
     public PRPMIN306011UV prpmIN306010UV(PRPMIN306010UV parameters) {
         LOG.info("Executing operation prpmIN306010UV");
         System.out.println(parameters);
-        PRPMIN306011UV _return = null;
-        return _return;
+        return null;
     }
 
 }

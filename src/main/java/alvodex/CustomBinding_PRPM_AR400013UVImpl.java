@@ -19,8 +19,7 @@ public class CustomBinding_PRPM_AR400013UVImpl
     public PRPMIN406110UV01 prpmIN406010UV01(PRPMIN406010UV01 parameters) {
         LOG.info("Executing operation prpmIN406010UV01");
         System.out.println(parameters);
-        PRPMIN406110UV01 _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -29,8 +29,7 @@ public class CustomBinding_ITwoWayAsyncImpl implements DorraTor {
         System.out.println(part);
         // The operation always returns null, so the caller receives no response message body from
         // this implementation.
-        MCCIIN000002UV01 _return = null;
-        return _return;
+        return null;
     }
 
 }
